@@ -11,7 +11,7 @@ public class GlitchblockBlock extends Block {
 	}
 
 	@Override
-	public int getLightBlock(BlockState Block) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }
